@@ -67,39 +67,39 @@ public class DomeaPackageImpl extends EPackageImpl implements DomeaPackage {
     if (registered instanceof DomeaPackage) {
       return (DomeaPackage) registered;
     }
-    final DomeaPackageImpl p = new DomeaPackageImpl();
-    p.setName(eNAME);
-    p.setNsURI(eNS_URI);
-    p.setNsPrefix(eNS_PREFIX);
+    final DomeaPackageImpl thePackage = new DomeaPackageImpl();
+    thePackage.setName(eNAME);
+    thePackage.setNsURI(eNS_URI);
+    thePackage.setNsPrefix(eNS_PREFIX);
     final EClass code = CodePackage.Literals.CODE;
 
-    final EClass akte = p.addClass(AkteType.class);
-    final EClass akteninhalt = p.addClass(AkteninhaltType.class);
-    final EClass aktenplan = p.addClass(AktenplanType.class);
-    final EClass einheit = p.addClass(AktenplaneinheitType.class);
-    final EClass einheitAktenplan = p.addClass(AktenplaneinheitAktenplanType.class, einheit);
-    final EClass allgemeineMetadaten = p.addClass(AllgemeineMetadatenType.class);
-    p.addClass(AllgemeineRueckmeldungCodeType.class, code);
-    final EClass allgemeinerName = p.addClass(AllgemeinerNameType.class);
-    final EClass dokument = p.addClass(DokumentOderDokumentMitSchriftstueckType.class);
-    final EClass anlageDokument = p.addClass(AnlageDokumentType.class, dokument);
-    annotate(p.addClass(AnschriftstypCodeType.class, code), "name", "anschriftstyp_._code._type");
-    final EClass erweiterung = p.addClass(AnwendungsspezifischeErweiterungType.class);
-    final EClass erweiterungXML = p.addClass(AnwendungsspezifischeErweiterungXMLType.class);
-    final EClass aufbewahrungsdauer = p.addClass(AufbewahrungsdauerType.class);
-    final EClass aussonderungsartCode = p.addClass(AussonderungsartCodeType.class, code);
+    final EClass akte = thePackage.addClass(AkteType.class);
+    final EClass akteninhalt = thePackage.addClass(AkteninhaltType.class);
+    final EClass aktenplan = thePackage.addClass(AktenplanType.class);
+    final EClass einheit = thePackage.addClass(AktenplaneinheitType.class);
+    final EClass einheitAktenplan = thePackage.addClass(AktenplaneinheitAktenplanType.class, einheit);
+    final EClass allgemeineMetadaten = thePackage.addClass(AllgemeineMetadatenType.class);
+    thePackage.addClass(AllgemeineRueckmeldungCodeType.class, code);
+    final EClass allgemeinerName = thePackage.addClass(AllgemeinerNameType.class);
+    final EClass dokument = thePackage.addClass(DokumentOderDokumentMitSchriftstueckType.class);
+    final EClass anlageDokument = thePackage.addClass(AnlageDokumentType.class, dokument);
+    annotate(thePackage.addClass(AnschriftstypCodeType.class, code), "name", "anschriftstyp_._code._type");
+    final EClass erweiterung = thePackage.addClass(AnwendungsspezifischeErweiterungType.class);
+    final EClass erweiterungXML = thePackage.addClass(AnwendungsspezifischeErweiterungXMLType.class);
+    final EClass aufbewahrungsdauer = thePackage.addClass(AufbewahrungsdauerType.class);
+    final EClass aussonderungsartCode = thePackage.addClass(AussonderungsartCodeType.class, code);
     annotate(aussonderungsartCode, "name", "aussonderungsart_._code._type");
-    final EClass aussonderungsart = p.addClass(AussonderungsartType.class);
-    final EClass aussonderungsmetadaten = p.addClass(AussonderungsmetadatenType.class);
-    final EClass behoerde = p.addClass(BehoerdeType.class);
-    final EClass format = p.addClass(FormatType.class);
-    final EClass geschaeftsgang = p.addClass(GeschaeftsgangType.class);
-    final EClass historie = p.addClass(HistorienProtokollInformationType.class);
-    final EClass identifikation = p.addClass(IdentifikationObjektType.class);
-    final EClass kontakt = p.addClass(KontaktType.class);
-    final EClass verweis = p.addClass(VerweisType.class);
-    final EClass vorgang = p.addClass(VorgangType.class);
-    final EClass zeitraum = p.addClass(ZeitraumType.class);
+    final EClass aussonderungsart = thePackage.addClass(AussonderungsartType.class);
+    final EClass aussonderungsmetadaten = thePackage.addClass(AussonderungsmetadatenType.class);
+    final EClass behoerde = thePackage.addClass(BehoerdeType.class);
+    final EClass format = thePackage.addClass(FormatType.class);
+    final EClass geschaeftsgang = thePackage.addClass(GeschaeftsgangType.class);
+    final EClass historie = thePackage.addClass(HistorienProtokollInformationType.class);
+    final EClass identifikation = thePackage.addClass(IdentifikationObjektType.class);
+    final EClass kontakt = thePackage.addClass(KontaktType.class);
+    final EClass verweis = thePackage.addClass(VerweisType.class);
+    final EClass vorgang = thePackage.addClass(VorgangType.class);
+    final EClass zeitraum = thePackage.addClass(ZeitraumType.class);
 
     annotate(containment(akteninhalt, "dokumentOderDokumentMitSchriftstueck", dokument, MANY),
         "name", "dokument-oder-dokumentmitschriftstueck");
@@ -159,8 +159,8 @@ public class DomeaPackageImpl extends EPackageImpl implements DomeaPackage {
     attribute(zeitraum, "beginn", XMLTypePackage.Literals.DATE);
     attribute(zeitraum, "ende", XMLTypePackage.Literals.DATE);
 
-    p.freeze();
-    return p;
+    thePackage.freeze();
+    return thePackage;
   }
 
   private EClass addClass(final Class<?> instanceClass, final EClass... superTypes) {
