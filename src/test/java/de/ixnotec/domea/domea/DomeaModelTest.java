@@ -16,9 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.jupiter.api.Test;
 
@@ -103,6 +105,11 @@ class DomeaModelTest {
     einheit.eSet(DomeaPackage.Literals.AKTENPLANEINHEIT_TYPE.getEStructuralFeature("betreffKurz"), "Bau");
     assertEquals("Bau", einheit.getBetreffKurz());
     assertTrue(DomeaPackage.Literals.AKTENPLANEINHEIT_TYPE.isSuperTypeOf(einheit.eClass()));
+    assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(aktenplan).getSeverity());
+    aktenplan.setBezeichnung("Aktenplan");
+    aktenplan.setVersion("1");
+    einheit.setKennzeichen("1");
+    assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(aktenplan).getSeverity());
 
     final AktenplaneinheitType plain = create(DomeaPackage.Literals.AKTENPLANEINHEIT_TYPE);
     assertThrows(ArrayStoreException.class,

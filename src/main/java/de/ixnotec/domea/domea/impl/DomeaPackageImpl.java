@@ -106,20 +106,20 @@ public class DomeaPackageImpl extends EPackageImpl implements DomeaPackage {
     containment(akteninhalt, "vorgang", vorgang, MANY);
     containment(akteninhalt, "teilakte", akte, MANY);
 
-    attribute(aktenplan, "bezeichnung", XMLTypePackage.Literals.STRING);
+    required(attribute(aktenplan, "bezeichnung", XMLTypePackage.Literals.STRING));
     attribute(aktenplan, "typ", XMLTypePackage.Literals.STRING);
-    attribute(aktenplan, "version", XMLTypePackage.Literals.STRING);
+    required(attribute(aktenplan, "version", XMLTypePackage.Literals.STRING));
     containment(aktenplan, "einheit", einheitAktenplan, MANY);
     containment(aktenplan, "gueltigkeit", zeitraum, 1);
     containment(aktenplan, "aktenplandatei", format, MANY);
 
-    attribute(einheit, "kennzeichen", XMLTypePackage.Literals.STRING);
+    required(attribute(einheit, "kennzeichen", XMLTypePackage.Literals.STRING));
     attribute(einheit, "inhaltsangabe", XMLTypePackage.Literals.STRING);
-    annotate(attribute(einheit, "betreffKurz", XMLTypePackage.Literals.STRING), "name", "betreff-kurz");
+    annotate(required(attribute(einheit, "betreffKurz", XMLTypePackage.Literals.STRING)), "name", "betreff-kurz");
 
-    attribute(allgemeinerName, "name", XMLTypePackage.Literals.STRING);
+    required(attribute(allgemeinerName, "name", XMLTypePackage.Literals.STRING));
 
-    attribute(anlageDokument, "nummer", XMLTypePackage.Literals.STRING);
+    required(attribute(anlageDokument, "nummer", XMLTypePackage.Literals.STRING));
 
     final EAttribute any = attribute(erweiterungXML, "any", EcorePackage.Literals.EFEATURE_MAP_ENTRY);
     any.setUnique(false);
@@ -130,9 +130,9 @@ public class DomeaPackageImpl extends EPackageImpl implements DomeaPackage {
     final EAttribute anzahlJahre = attribute(aufbewahrungsdauer, "anzahlJahre", XMLTypePackage.Literals.INT);
     anzahlJahre.setUnsettable(true);
     annotate(anzahlJahre, "name", "anzahl-jahre");
-    attribute(aufbewahrungsdauer, "unbefristet", XMLTypePackage.Literals.BOOLEAN).setUnsettable(true);
+    required(attribute(aufbewahrungsdauer, "unbefristet", XMLTypePackage.Literals.BOOLEAN)).setUnsettable(true);
 
-    containment(aussonderungsart, "aussonderungsart", aussonderungsartCode, 1);
+    required(containment(aussonderungsart, "aussonderungsart", aussonderungsartCode, 1));
     annotate(attribute(aussonderungsart, "aussonderungsartKonfigurierbar", XMLTypePackage.Literals.STRING),
         "name", "aussonderungsart-konfigurierbar");
 
@@ -191,6 +191,11 @@ public class DomeaPackageImpl extends EPackageImpl implements DomeaPackage {
     feature.setEType(type);
     owner.getEStructuralFeatures().add(feature);
     annotate(feature, "kind", "element", "name", name, "namespace", "##targetNamespace");
+    return feature;
+  }
+
+  private static <T extends EStructuralFeature> T required(final T feature) {
+    feature.setLowerBound(1);
     return feature;
   }
 
