@@ -226,7 +226,7 @@ public class AktenplanTypeImpl extends MinimalEObjectImpl.Container implements A
         this.getEinheit().clear();
         return;
       case 4:
-        this.setGueltigkeit((ZeitraumType) null);
+        this.setGueltigkeit(null);
         return;
       case 5:
         this.getAktenplandatei().clear();

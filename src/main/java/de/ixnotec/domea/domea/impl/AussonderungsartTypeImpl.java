@@ -120,7 +120,7 @@ public class AussonderungsartTypeImpl extends MinimalEObjectImpl.Container imple
   public void eUnset(final int featureID) {
     switch (featureID) {
       case 0:
-        this.setAussonderungsart((AussonderungsartCodeType) null);
+        this.setAussonderungsart(null);
         return;
       case 1:
         this.setAussonderungsartKonfigurierbar(AussonderungsartTypeImpl.AUSSONDERUNGSART_KONFIGURIERBAR_EDEFAULT);

@@ -121,7 +121,7 @@ public class BehoerdeTypeImpl extends MinimalEObjectImpl.Container implements Be
   public void eUnset(final int featureID) {
     switch (featureID) {
       case 0:
-        this.setVerzeichnisdienst((CodeVerzeichnisdienstType) null);
+        this.setVerzeichnisdienst(null);
         return;
       case 1:
         this.setKennung(BehoerdeTypeImpl.KENNUNG_EDEFAULT);

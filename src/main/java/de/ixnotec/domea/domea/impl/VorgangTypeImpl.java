@@ -559,13 +559,13 @@ public class VorgangTypeImpl extends MinimalEObjectImpl.Container implements Vor
   public void eUnset(final int featureID) {
     switch (featureID) {
       case 0:
-        this.setIdentifikation((IdentifikationObjektType) null);
+        this.setIdentifikation(null);
         return;
       case 1:
-        this.setAllgemeineMetadaten((AllgemeineMetadatenType) null);
+        this.setAllgemeineMetadaten(null);
         return;
       case 2:
-        this.setAussonderungsmetadaten((AussonderungsmetadatenType) null);
+        this.setAussonderungsmetadaten(null);
         return;
       case 3:
         this.setAktenbetreff(VorgangTypeImpl.AKTENBETREFF_EDEFAULT);
@@ -580,7 +580,7 @@ public class VorgangTypeImpl extends MinimalEObjectImpl.Container implements Vor
         this.setZdADatum(VorgangTypeImpl.ZD_ADATUM_EDEFAULT);
         return;
       case 7:
-        this.setLaufzeit((ZeitraumType) null);
+        this.setLaufzeit(null);
         return;
       case 8:
         this.getHistorienProtokollInformation().clear();
@@ -604,7 +604,7 @@ public class VorgangTypeImpl extends MinimalEObjectImpl.Container implements Vor
         this.getAnwendungsspezifischeErweiterung().clear();
         return;
       case 15:
-        this.setAnwendungsspezifischeErweiterungXML((AnwendungsspezifischeErweiterungXMLType) null);
+        this.setAnwendungsspezifischeErweiterungXML(null);
         return;
     }
     super.eUnset(featureID);
